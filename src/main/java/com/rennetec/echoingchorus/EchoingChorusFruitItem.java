@@ -73,7 +73,7 @@ public class EchoingChorusFruitItem extends class_1792 {
     @Override
     public @NotNull class_1839 method_7853(class_1799 itemStack) {
         // Use animation shown while the item is held in use.
-        return class_1839.field_8949;
+        return class_1839.field_8950;
     }
 
     @Override
