@@ -1,0 +1,5 @@
+// Stand-in for LivingEntity.
+package net.minecraft;
+
+public class class_1309 {
+}
