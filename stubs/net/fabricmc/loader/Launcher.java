@@ -27,8 +27,7 @@ public class Launcher {
             class_3222 player = new class_3222();
             player.respawnTarget = new class_5454(world, new class_243(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3])), 0.0F, 0.0F, false);
             player.hands.put(class_1268.field_5808, new class_1799(class_7923.field_41178.entries.get(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(modId, "echoing_chorus_fruit")))));
-            while (use(player, world)) {
-            }
+            while (use(player, world)) {}
         } else if (args.length == 2 && args[0].equals("datagen")) {
             FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(modId, Path.of(args[1])), new class_7225.class_7874() {
             });
@@ -42,7 +41,7 @@ public class Launcher {
         }
     }
 
-    // Uses the main hand and says what came of it; a use that starts is finished, as when its time is up.
+    // Uses the main hand to the end and says what came of it.
     public static boolean use(class_3222 player, class_3218 world) {
         class_1799 stack = player.hands.get(class_1268.field_5808);
         if (!stack.item.method_7836(world, player, class_1268.field_5808).consumes()) {

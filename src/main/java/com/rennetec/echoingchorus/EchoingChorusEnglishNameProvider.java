@@ -38,8 +38,8 @@ public class EchoingChorusEnglishNameProvider extends FabricLanguageProvider {
                                 .replace('_', ' '))
                 )
         );
-        // We add a name for the echoing chorus fruits tag
-        translationBuilder.add("tag.item.echoing_chorus.echoing_chorus_fruits", "Echoing Chorus Fruits");
+        // We add a name for the refresh tag
+        translationBuilder.add("tag.item.echoing_chorus.refreshes_shattered_echoing_chorus_fruit", "Refreshes Shattered Echoing Chorus Fruit");
     }
 
 

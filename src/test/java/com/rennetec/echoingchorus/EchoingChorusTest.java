@@ -59,8 +59,9 @@ class EchoingChorusTest {
                 files += Files.readString(file).replace('"', '\'');
             }
         }
+        files += Files.readString(dir.resolve("assets/echoing_chorus/lang/en_us.json")).contains(".refreshes_");
         assertEquals("10{'values':['minecraft:chorus_fruit']}{'type':'minecraft:crafting_shaped','category':'misc','key':{'E':{'item':'minecraft:echo_shard'},'F':{'item':'minecraft:chorus_fruit'}},"
                 + "'pattern':[' E ','EFE',' E '],'result':{'count':1,'id':'echoing_chorus:echoing_chorus_fruit'}}{'type':'minecraft:crafting_shapeless','category':'misc','ingredients':"
-                + "[{'item':'echoing_chorus:shattered_echoing_chorus_fruit'},{'tag':'echoing_chorus:refreshes_shattered_echoing_chorus_fruit'}],'result':{'count':1,'id':'echoing_chorus:echoing_chorus_fruit'}}", files);
+                + "[{'item':'echoing_chorus:shattered_echoing_chorus_fruit'},{'tag':'echoing_chorus:refreshes_shattered_echoing_chorus_fruit'}],'result':{'count':1,'id':'echoing_chorus:echoing_chorus_fruit'}}true", files);
     }
 }
