@@ -16,8 +16,8 @@ import net.minecraft.class_7225;
  */
 @Environment(EnvType.CLIENT)
 public class EchoingChorusItemTagProvider extends FabricTagProvider.ItemTagProvider {
-    public EchoingChorusItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public EchoingChorusItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     /**
